@@ -1,0 +1,17 @@
+package com.pelreren.communication.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no elements beyond those inherited from EnrollmentResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AndroidEnrollmentResponse")
+public class AndroidEnrollmentResponse
+    extends EnrollmentResponse
+{
+
+
+}

@@ -1,0 +1,31 @@
+package com.pelreren.communication.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A request to get all the iBeacons in the JSS.
+ *
+ * <p>Java class for IBeaconListingRequest complex type.
+ *
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="IBeaconListingRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IBeaconListingRequest")
+public class IBeaconListingRequest {
+
+
+}

@@ -1,0 +1,76 @@
+package com.pelreren.communication.beans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for MDMStatusResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MDMStatusResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="{}MDMStatus" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MDMStatusResponse", propOrder = "status")
+public class MDMStatusResponse
+{
+   
+   /**
+    * The schema requires at least one status element, but nothing here enforces it. An empty list
+    * marshals to no status elements.
+    */
+   @XmlElement(required = true)
+   protected List<MDMStatus> status;
+   
+   /**
+    * Gets the value of the status property.
+    * 
+    * <p>
+    * This accessor method returns a reference to the live list,
+    * not a snapshot. Therefore any modification you make to the
+    * returned list will be present inside the JAXB object.
+    * This is why there is not a <CODE>set</CODE> method for the status property.
+    * 
+    * <p>
+    * For example, to add a new item, do as follows:
+    * <pre>
+    *    getStatus().add(newItem);
+    * </pre>
+    * 
+    * 
+    * <p>
+    * Objects of the following type(s) are allowed in the list
+    * list {@link MDMStatus }
+    * 
+    */
+   public List<MDMStatus> getStatus()
+   {
+      // The list is created on first call and returned live. Additions through it are exactly what
+      // gets marshalled.
+      if(status == null)
+      {
+         status = new ArrayList<MDMStatus>();
+      }
+      return this.status;
+   }
+   
+}

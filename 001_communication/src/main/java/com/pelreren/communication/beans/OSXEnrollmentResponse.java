@@ -1,0 +1,32 @@
+package com.pelreren.communication.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OSXEnrollmentResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OSXEnrollmentResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}EnrollmentResponse">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OSXEnrollmentResponse")
+@XmlSeeAlso({OSXReEnrollmentResponse.class})
+public class OSXEnrollmentResponse extends EnrollmentResponse
+{
+   
+}

@@ -1,0 +1,15 @@
+package com.pelreren.communication.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p> Java class for PluginPath complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PluginPath")
+public class PluginPath
+        extends InventoryPath {
+
+}

@@ -1,0 +1,63 @@
+package com.pelreren.communication.beans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReceiptDetail complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ReceiptDetail">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="detail" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReceiptDetail", propOrder = {
+    "detail"
+})
+public class ReceiptDetail {
+
+    // This stays null until getDetail is first called or unmarshalling finds a detail element.
+    // There is no setter, so changes go through the returned list.
+    protected List<String> detail;
+
+    /**
+     * Gets the value of the detail property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the detail property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getDetail().add(newItem);
+     * </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list {@link String }
+     *
+     *
+     */
+    public List<String> getDetail() {
+        // The getter never returns null. An empty list marshals to no detail elements, the same as
+        // an unset one.
+        if (detail == null) {
+            detail = new ArrayList<String>();
+        }
+        return this.detail;
+    }
+
+}

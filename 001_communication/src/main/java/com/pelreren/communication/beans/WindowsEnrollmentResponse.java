@@ -1,0 +1,16 @@
+package com.pelreren.communication.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. Its content is whatever EnrollmentResponse declares.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WindowsEnrollmentResponse")
+public class WindowsEnrollmentResponse
+    extends EnrollmentResponse
+{
+
+}
