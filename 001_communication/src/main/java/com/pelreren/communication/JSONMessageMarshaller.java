@@ -7,6 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import com.pelreren.communication.adapters.ByteArrayToBase64Adapter;
 import com.pelreren.communication.adapters.JAMFMessageContentAdapter;
 import com.pelreren.communication.adapters.JSAMCommandAdapter;
+import com.pelreren.communication.adapters.QNameAdapter;
 import com.pelreren.communication.beans.Content;
 import com.pelreren.communication.beans.JAMFMessage;
 import com.pelreren.communication.beans.JSAMCommand;
@@ -19,6 +20,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+
+import javax.xml.namespace.QName;
 
 /**
  * A JSON implementation of a JAMF message marshaller
@@ -33,7 +36,8 @@ public class JSONMessageMarshaller implements JAMFMessageMarshaller
 	private static GsonBuilder builder = new GsonBuilder()
 														.registerTypeHierarchyAdapter(byte[].class, new ByteArrayToBase64Adapter())
 														.registerTypeAdapter(JSAMCommand.class, new JSAMCommandAdapter())
-														.registerTypeAdapter(Content.class, new JAMFMessageContentAdapter());
+														.registerTypeAdapter(Content.class, new JAMFMessageContentAdapter())
+														.registerTypeAdapter(QName.class, new QNameAdapter());
 	
     @Override
 	public JAMFMessage createJAMFMessage(InputStream is) throws JAMFCommunicationParsingException

@@ -290,7 +290,7 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 
 		try
 		{
-			XMLStreamWriter streamWriter = xof.createXMLStreamWriter(os);
+			XMLStreamWriter streamWriter = xof.createXMLStreamWriter(os, encoding);
 			CDataXMLStreamWriter cdataStreamWriter = new CDataXMLStreamWriter(streamWriter);
 			// Marshalling the JAXBElement from createJamfMessage, rather than m itself, supplies
 			// the root element name.

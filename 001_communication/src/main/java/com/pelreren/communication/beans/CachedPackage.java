@@ -1,0 +1,12 @@
+package com.pelreren.communication.beans;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CachedPackage")
+public class CachedPackage {
+
+
+}
