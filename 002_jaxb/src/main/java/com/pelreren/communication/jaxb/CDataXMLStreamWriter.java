@@ -8,7 +8,8 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * An XMLStreamWriter that hands everything on to the writer it wraps, except text that holds
- * markup characters, which it writes as CDATA so that it reads back unchanged.
+ * markup characters, which it writes as CDATA so that it reads back unchanged, and the XML
+ * declaration, which it writes with the encoding of the underlying stream.
  */
 public class CDataXMLStreamWriter implements XMLStreamWriter
 {
@@ -19,10 +20,16 @@ public class CDataXMLStreamWriter implements XMLStreamWriter
 	private static final String CDATA_END = "]]>";
 	
 	private XMLStreamWriter writer;
+	private String encoding;
 	
-	public CDataXMLStreamWriter(XMLStreamWriter writer)
+	/**
+	 * @param writer the writer to hand on to
+	 * @param encoding the encoding that writer writes its stream in
+	 */
+	public CDataXMLStreamWriter(XMLStreamWriter writer, String encoding)
 	{
 		this.writer = writer;
+		this.encoding = encoding;
 	}
 	
 	@Override
@@ -178,7 +185,8 @@ public class CDataXMLStreamWriter implements XMLStreamWriter
 	@Override
 	public void writeStartDocument() throws XMLStreamException
 	{
-		writer.writeStartDocument();
+		// JAXB asks for a declaration without an encoding; name the one the bytes are in.
+		writer.writeStartDocument(encoding, "1.0");
 	}
 
 	@Override

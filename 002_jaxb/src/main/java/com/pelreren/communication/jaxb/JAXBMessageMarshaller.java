@@ -108,11 +108,8 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 	
 	private JAMFMessage unmarshall(Unmarshaller unmarshaller, InputStream is) throws JAMFCommunicationInitializationException, JAMFCommunicationParsingException
 	{
-		// The schema stays set on the pooled unmarshaller for its later uses.
-		if (VERIFY_AGAINST_SCHEMA && schema != null)
-		{
-			unmarshaller.setSchema(schema);
-		}
+		// Set on every use, so that a pooled unmarshaller follows the current setting.
+		unmarshaller.setSchema(VERIFY_AGAINST_SCHEMA ? schema : null);
 
 		JAMFMessage jm = null;
 
@@ -245,11 +242,8 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 			throw new JAMFCommunicationInitializationException("Error create JAXB unmarshaller");
 		}
 		
-		//set schema if needed
-		if (VERIFY_AGAINST_SCHEMA && schema != null)
-		{
-			marshaller.setSchema(schema);
-		}
+		//set schema if needed, or clear the one an earlier use left on this pooled marshaller
+		marshaller.setSchema(VERIFY_AGAINST_SCHEMA ? schema : null);
 		
 		// Formatted output is only switched on here, never off.
 		if (GENERATE_HUMAN_READABLE)
@@ -291,7 +285,7 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 		try
 		{
 			XMLStreamWriter streamWriter = xof.createXMLStreamWriter(os, encoding);
-			CDataXMLStreamWriter cdataStreamWriter = new CDataXMLStreamWriter(streamWriter);
+			CDataXMLStreamWriter cdataStreamWriter = new CDataXMLStreamWriter(streamWriter, encoding);
 			// Marshalling the JAXBElement from createJamfMessage, rather than m itself, supplies
 			// the root element name.
 			marshaller.marshal(of.createJamfMessage(m), cdataStreamWriter);
