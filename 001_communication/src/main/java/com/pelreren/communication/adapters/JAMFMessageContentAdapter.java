@@ -29,13 +29,14 @@ public class JAMFMessageContentAdapter implements JsonDeserializer<Content>, Jso
 	@Override
 	public Content deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException
 	{
-		JsonElement type = json.isJsonObject() ? json.getAsJsonObject().get(CONTENT_TYPE) : null;
+		JsonElement typeMember = json.isJsonObject() ? json.getAsJsonObject().get(CONTENT_TYPE) : null;
+		String type = typeMember == null ? null : typeMember.getAsString();
 		
 		// Delegating with the concrete class does not re-enter this adapter, which is registered
 		// for the exact Content type only.
-		if(type != null && RequestContent.class.getSimpleName().equals(type.getAsString()))
+		if(RequestContent.class.getSimpleName().equals(type))
 			return context.deserialize(json, RequestContent.class);
-		if(type != null && ResponseContent.class.getSimpleName().equals(type.getAsString()))
+		if(ResponseContent.class.getSimpleName().equals(type))
 			return context.deserialize(json, ResponseContent.class);
 		
 		throw new JsonSyntaxException("Unsupported content type: " + type);
