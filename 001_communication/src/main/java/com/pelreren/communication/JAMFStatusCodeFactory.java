@@ -7,6 +7,7 @@ import com.pelreren.communication.beans.Status;
 import com.pelreren.communication.beans.StatusCode;
 import com.pelreren.communication.exceptions.JAMFCommunicationInitializationException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -61,6 +62,16 @@ public class JAMFStatusCodeFactory
 	    	catch(Exception e)
 	    	{
 	    		throw new JAMFCommunicationInitializationException(e);
+	    	}
+	    	finally
+	    	{
+	    		try
+	    		{
+	    			reader.close();
+	    		}
+	    		catch(IOException e)
+	    		{
+	    		}
 	    	}
 		}
 	}
