@@ -28,9 +28,9 @@ public class JAMFMessageFactory
 	 */
 	private static JAMFMessageMarshaller DEFAULT = null;
 	/**
-	 * Read once at class load. It is used by the writeMessage overloads that take no charset.
+	 * UTF-8, the encoding JSON is read in. It is used by the writeMessage overloads that take no charset.
 	 */
-	private final static Charset DEFAULT_CHARSET = Charset.defaultCharset();
+	private final static Charset DEFAULT_CHARSET = Charset.forName("UTF-8");
 	
 	public final static String JSON_CONTENT_TYPE = "application/json";
 	/**

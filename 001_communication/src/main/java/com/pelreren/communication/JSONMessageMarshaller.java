@@ -44,8 +44,8 @@ public class JSONMessageMarshaller implements JAMFMessageMarshaller
 	{
     	Gson gson = builder.create();
     	
-		// Decodes with the platform default charset, whatever charset the sender used.
-		InputStreamReader reader = new InputStreamReader(is);
+		// Decodes as UTF-8, the default encoding for JSON.
+		InputStreamReader reader = new InputStreamReader(is, Charset.forName("UTF-8"));
 		
 		try
 		{

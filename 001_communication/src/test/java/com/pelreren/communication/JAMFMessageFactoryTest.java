@@ -123,6 +123,7 @@ public class JAMFMessageFactoryTest
 		m.getDevice().setName("Café");
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		JAMFMessageFactory.writeMessage(m, os);
+		assertTrue(new String(os.toByteArray(), StandardCharsets.UTF_8).contains("\"Café\""));
 		assertSameMessage(m, JAMFMessageFactory.createJAMFMessage(new ByteArrayInputStream(os.toByteArray())));
 
 		os = new ByteArrayOutputStream();
