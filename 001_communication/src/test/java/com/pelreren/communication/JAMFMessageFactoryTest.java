@@ -135,7 +135,9 @@ public class JAMFMessageFactoryTest
 	@Test
 	public void malformedOrUnknownContentIsAParsingError() throws Exception
 	{
-		String[] inputs = {"{\"device\": {", "{\"content\": [{\"uuid\": \"1\"}]}", "{\"content\": [{\"type\": \"Other\"}]}", "{\"content\": [{\"type\": \"ResponseContent\", \"commandData\": {\"getCaCert\": {\"caCerts\": {\"cert\": [\"*not base64*\"]}}}}]}"};
+		String[] inputs = {"{\"device\": {", "{\"content\": [{\"uuid\": \"1\"}]}", "{\"content\": [{\"type\": \"Other\"}]}", "{\"content\": [{\"type\": \"ResponseContent\", \"commandData\": {\"getCaCert\": {\"caCerts\": {\"cert\": [\"*not base64*\"]}}}}]}",
+				"{\"content\": [{\"type\": \"ResponseContent\", \"commandData\": {\"jsamCheckin\": {\"commands\": [{\"symbolicName\": \"lps\"}]}}}]}",
+				"{\"content\": [{\"type\": \"ResponseContent\", \"commandData\": {\"jsamCheckin\": {\"commands\": [{\"type\": \"OTHER\"}]}}}]}"};
 		for(String input : inputs)
 		{
 			try

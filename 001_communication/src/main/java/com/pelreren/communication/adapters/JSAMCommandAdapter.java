@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
 import com.pelreren.communication.beans.JSAMCommand;
 import com.pelreren.communication.beans.JSAMCommandType;
 import com.pelreren.communication.beans.JSAMHclSettingsUpdateCommand;
@@ -21,8 +22,8 @@ import java.lang.reflect.Type;
 public class JSAMCommandAdapter implements JsonDeserializer<JSAMCommand>, JsonSerializer<JSAMCommand>
 {
 	/**
-	 * JSON member that names the concrete command. It must be present: a missing member makes get
-	 * return null, and the chained call then throws.
+	 * JSON member that names the concrete command. It must be present: a missing member is rejected
+	 * with a JsonSyntaxException.
 	 */
 	private final static String COMMAND_TYPE = "type";
 	
@@ -31,7 +32,20 @@ public class JSAMCommandAdapter implements JsonDeserializer<JSAMCommand>, JsonSe
 	{
 		JsonObject jsonObject = json.getAsJsonObject();
 		// The element must be a JSON object, since getAsJsonObject throws otherwise.
-		JSAMCommandType type = JSAMCommandType.fromValue(jsonObject.get(COMMAND_TYPE).getAsString());
+		JsonElement typeElement = jsonObject.get(COMMAND_TYPE);
+		if(typeElement == null)
+		{
+			throw new JsonSyntaxException("Missing command type");
+		}
+		JSAMCommandType type;
+		try
+		{
+			type = JSAMCommandType.fromValue(typeElement.getAsString());
+		}
+		catch(RuntimeException e)
+		{
+			throw new JsonSyntaxException("Unsupported command type", e);
+		}
 		
 		switch(type)
 		{
@@ -45,7 +59,7 @@ public class JSAMCommandAdapter implements JsonDeserializer<JSAMCommand>, JsonSe
 			// Every enum value not handled above ends here, so a new command type needs a case in
 			// both methods.
 			default:
-				throw new RuntimeException("Unsupported command type: " + type);
+				throw new JsonSyntaxException("Unsupported command type: " + type);
 		}
 	}
 
