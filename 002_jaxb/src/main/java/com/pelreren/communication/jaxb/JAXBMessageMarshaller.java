@@ -176,9 +176,12 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 		}
 
 		// The pool is created on first use and filled to capacity right away.
-		if (unmarshallers == null)
+		synchronized (this)
 		{
-			unmarshallers = new Pool<Unmarshaller>(JAXB_POOL_CAPACITY, new UnmarshallerObjectFactory(jaxbContext));
+			if (unmarshallers == null)
+			{
+				unmarshallers = new Pool<Unmarshaller>(JAXB_POOL_CAPACITY, new UnmarshallerObjectFactory(jaxbContext));
+			}
 		}
 
 		return unmarshallers.get();
@@ -199,9 +202,12 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 			throw new JAMFCommunicationInitializationException("The JSS was unable to parse your request");
 		}
 
-		if (marshallers == null)
+		synchronized (this)
 		{
-			marshallers = new Pool<Marshaller>(JAXB_POOL_CAPACITY, new MarshallerObjectFactory(jaxbContext));
+			if (marshallers == null)
+			{
+				marshallers = new Pool<Marshaller>(JAXB_POOL_CAPACITY, new MarshallerObjectFactory(jaxbContext));
+			}
 		}
 
 		return marshallers.get();
@@ -245,17 +251,14 @@ public class JAXBMessageMarshaller implements JAMFMessageMarshaller
 		//set schema if needed, or clear the one an earlier use left on this pooled marshaller
 		marshaller.setSchema(VERIFY_AGAINST_SCHEMA ? schema : null);
 		
-		// Formatted output is only switched on here, never off.
-		if (GENERATE_HUMAN_READABLE)
+		// Set on every use, so that a pooled marshaller follows the current setting.
+		try
 		{
-			try
-			{
-				marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-			}
-			catch (PropertyException e)
-			{
-				jamfLog.debug("Could not set jaxb.formatted.output property", e);
-			}
+			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, GENERATE_HUMAN_READABLE);
+		}
+		catch (PropertyException e)
+		{
+			jamfLog.debug("Could not set jaxb.formatted.output property", e);
 		}
 		
 		String encoding = xmlEncoding.name();
