@@ -50,8 +50,9 @@ public class Pool<T>
 		}
 		catch (InterruptedException e)
 		{
-			// Interruption is swallowed and null is returned.
+			// Interrupt status is restored and null is returned.
 			jamfLog.debug("Error taking from queue", e);
+			Thread.currentThread().interrupt();
 		}
 		
 		return obj;
