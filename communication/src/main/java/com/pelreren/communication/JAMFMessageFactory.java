@@ -8,6 +8,7 @@ import com.pelreren.communication.exceptions.JAMFCommunicationParsingException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public class JAMFMessageFactory
 	/**
 	 * UTF-8, the encoding JSON is read in. It is used by the writeMessage overloads that take no charset.
 	 */
-	private final static Charset DEFAULT_CHARSET = Charset.forName("UTF-8");
+	private final static Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
 	
 	public final static String JSON_CONTENT_TYPE = "application/json";
 	/**

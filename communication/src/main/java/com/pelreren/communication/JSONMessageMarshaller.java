@@ -20,6 +20,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
 
@@ -45,7 +46,7 @@ public class JSONMessageMarshaller implements JAMFMessageMarshaller
     	Gson gson = builder.create();
     	
 		// Decodes as UTF-8, the default encoding for JSON.
-		InputStreamReader reader = new InputStreamReader(is, Charset.forName("UTF-8"));
+		InputStreamReader reader = new InputStreamReader(is, StandardCharsets.UTF_8);
 		
 		try
 		{
